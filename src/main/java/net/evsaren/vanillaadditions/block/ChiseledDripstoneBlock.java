@@ -1,0 +1,15 @@
+package net.evsaren.vanillaadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Matches CarvedDripstoneBlock exactly; change the three dripstone blocks together.
+ */
+public class ChiseledDripstoneBlock extends Block {
+    public ChiseledDripstoneBlock() {
+        // One-float m_60978_ here, where stone blocks pass two floats.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60978_(1.5f).m_60999_());
+    }
+}
