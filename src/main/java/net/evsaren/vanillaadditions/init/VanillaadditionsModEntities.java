@@ -46,9 +46,9 @@ public class VanillaadditionsModEntities {
 	 * REGISTRY must stay declared above them.
 	 */
 	public static final RegistryObject<EntityType<MossyCreeperEntity>> MOSSY_CREEPER = register("mossy_creeper",
-			EntityType.Builder.m_20704_(MossyCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MossyCreeperEntity>m_20704_(MossyCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MossyCreeperEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<StoneCreeperEntity>> STONE_CREEPER = register("stone_creeper",
-			EntityType.Builder.m_20704_(StoneCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<StoneCreeperEntity>m_20704_(StoneCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(StoneCreeperEntity::new).m_20699_(0.6f, 1.7f));
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not its code.
+package net.minecraft.world.scores;
+
+public class Objective {
+	Objective() {
+	}
+}
