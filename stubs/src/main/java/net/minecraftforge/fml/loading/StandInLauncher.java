@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not its code.
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -11,8 +12,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
@@ -121,15 +122,18 @@ public final class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
 	}
 
+	/** The classes in the jar or folder that holds META-INF/mods.toml. */
 	private static List<String> classNames(URL toml) throws Exception {
+		List<String> paths;
 		if (toml.openConnection() instanceof JarURLConnection jar)
-			return jar.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.replace('/', '.').replaceAll("\\.class$", ""))
-					.collect(Collectors.toList());
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("-"))
-					.map(n -> n.replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "")).collect(Collectors.toList());
+			paths = jar.getJarFile().stream().map(ZipEntry::getName).toList();
+		else {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				paths = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
+			}
 		}
+		return paths.stream().filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.')).toList();
 	}
 
 	private static void printPool(Level level, String title) {
