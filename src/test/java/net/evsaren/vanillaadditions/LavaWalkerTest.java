@@ -89,10 +89,12 @@ class LavaWalkerTest {
 	}
 
 	@Test
-	void eachMagmaBlockMeltsBackToLava200ServerTicksAfterItIsPlaced() {
+	void eachMagmaBlockMeltsBackToLava200ServerTicksAfterItIsPlacedUnlessReplaced() {
 		ServerLevel level = new ServerLevel();
-		BlockPos first = new BlockPos(1, 64, 1), second = new BlockPos(2, 64, 1);
+		BlockPos first = new BlockPos(1, 64, 1), second = new BlockPos(2, 64, 1), replaced = new BlockPos(3, 64, 1);
 		level.m_7731_(first, VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
+		level.m_7731_(replaced, VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
+		level.m_7731_(replaced, VanillaadditionsModBlocks.DANGER_BLOCK.get().m_49966_(), 3);
 		serverTicks(1);
 		level.m_7731_(second, VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 		serverTicks(198);
@@ -103,6 +105,7 @@ class LavaWalkerTest {
 		assertSame(VanillaadditionsModBlocks.MAGMA.get(), level.m_8055_(second).m_60734_());
 		serverTicks(1);
 		assertSame(Blocks.f_49991_, level.m_8055_(second).m_60734_());
+		assertSame(VanillaadditionsModBlocks.DANGER_BLOCK.get(), level.m_8055_(replaced).m_60734_());
 		int magmaId = Block.m_49956_(Blocks.f_50450_.m_49966_());
 		assertEquals(List.of(new Level.LevelEvent(2001, first, magmaId), new Level.LevelEvent(2001, second, magmaId)), level.levelEvents);
 	}
