@@ -17,11 +17,8 @@ import net.evsaren.vanillaadditions.entity.StoneCreeperEntity;
 public class VanillaadditionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "vanillaadditions");
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The double cast is unchecked: register yields RegistryObject<EntityType<?>>, and
-		// generics don't convert to the typed form. The builder is captured and built only at
-		// registration.
-		return (RegistryObject<EntityType<T>>) (RegistryObject<?>) REGISTRY.register(registryname,
-				() -> (EntityType<?>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured and built only at registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -54,14 +54,13 @@ public class LavaWalkerProcedureProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(VanillaadditionsModEnchantments.LAVA_WALKER.get()) == 1) {
 			// The "LavaWalker" score is used as the z offset while converting a disc of lava below the player, column by column
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
 				// Each column writes its start offset before its loop. A start of -N must pair
 				// with 2N+1 iterations, or the column shifts off centre.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-1);
 			}
 			// The score is read separately in the test and in the placement. The increment must
 			// come after both, or the two would target different blocks.
@@ -72,143 +71,130 @@ public class LavaWalkerProcedureProcedure {
 					world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
 					// After this write the score holds the next z offset. Leaving a column it is
 					// one past the last, e.g. 2 after the x-3 column.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-2);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-2);
 			}
 			for (int index1 = 0; index1 < 5; index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 2, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-3);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-3);
 			}
 			for (int index2 = 0; index2 < 7; index2++) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
 				// Columns x-1, x and x+1 all span z-3..z+3, so each one restarts at -3.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-3);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-3);
 			}
 			for (int index3 = 0; index3 < 7; index3++) {
-				if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
-					world.m_7731_(BlockPos.m_274561_(x - 0, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-3);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-3);
 			}
 			for (int index4 = 0; index4 < 7; index4++) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-2);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-2);
 			}
 			for (int index5 = 0; index5 < 5; index5++) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("LavaWalker");
 				if (_so == null)
 					_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
 				// The last column runs -1, 0, 1, so the entity's entry stays at 2 until the next
 				// call resets it.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(-1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-1);
 			}
 			for (int index6 = 0; index6 < 3; index6++) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 3, y - 1, z + getEntityScore("LavaWalker", entity))).m_60734_() == Blocks.f_49991_) {
 					world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z + getEntityScore("LavaWalker", entity)), VanillaadditionsModBlocks.MAGMA.get().m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("LavaWalker");
 					if (_so == null)
 						_so = _sc.m_83436_("LavaWalker", ObjectiveCriteria.f_83588_, Component.m_237113_("LavaWalker"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (getEntityScore("LavaWalker", entity) + 1));
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(getEntityScore("LavaWalker", entity) + 1);
 				}
 			}
 		}
